@@ -1,6 +1,10 @@
 package cyritro;
 
 public class javaupm_apds9002JNI {
+  static {
+    System.loadLibrary("javaupm_apds9002");
+  }
+
   /**
    * Returns a native pointer that APDS9002 owns and frees through delete_APDS9002.
    */
