@@ -9,8 +9,6 @@ JNIEXPORT jlong JNICALL Java_cyritro_javaupm_1apds9002JNI_new_1APDS9002(JNIEnv *
   FILE *f = fopen(path, "r");
   if (!f)
     (*env)->ThrowNew(env, (*env)->FindClass(env, "java/lang/IllegalArgumentException"), path);
-  else
-    setbuf(f, NULL);
   return (jlong)(long)f;
 }
 
